@@ -1,0 +1,58 @@
+package net.mcreator.theundersidemod.item;
+
+import net.mcreator.theundersidemod.TheundersidemodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheundersidemodModElements.ModElement.Tag
+public class RubyHoeItem extends TheundersidemodModElements.ModElement 
+{
+	/**
+	 * Forge injects the registered item here once "theundersidemod:rubyhoe" exists. It is null
+	 * before that, and stays null if the name set below stops matching.
+	 */
+	@ObjectHolder("theundersidemod:rubyhoe")
+	public static final Item block = null;
+	
+	public RubyHoeItem(TheundersidemodModElements instance)
+	{
+		super(instance, 30);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		// Added as a supplier, so the hoe is built only when the supplier is called, and each call
+		// builds a new instance.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			
+			public float func_200928_b() {
+				return 6f;
+			}
+			
+			public float func_200929_c() {
+				return 0f;
+			}
+			
+			public int func_200925_d() {
+				return 2;
+			}
+			
+			public int func_200927_e() {
+				return 14;
+			}
+			
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubyhoe"));
+	}
+}
