@@ -23,12 +23,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<
 			throw new IllegalStateException("Duplicate registry name: " + value.getRegistryName());
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
