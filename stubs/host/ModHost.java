@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModHost {
 	// The registries in the order their RegistryEvent.Register is posted.
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static String modId;
 
