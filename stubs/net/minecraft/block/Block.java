@@ -16,6 +16,9 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -63,6 +66,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
 	public int func_149738_a(IWorldReader world) {

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft: a block's outline (the stand-in draws and collides nothing).
+// Stand-in for Minecraft: a block's outline; it only knows whether it is empty (it draws and collides nothing).
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {
+	private final boolean hasVolume;
+
+	VoxelShape(boolean hasVolume) {
+		this.hasVolume = hasVolume;
+	}
+
+	public boolean func_197766_b() {
+		return !hasVolume;
+	}
 }

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.theundersidemod.TheundersidemodModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -93,6 +94,8 @@ public class ModdedDirtBlock extends TheundersidemodModElements.ModElement {
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("moddeddirt", "moddeddirt",
 							blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 255)));
 	}

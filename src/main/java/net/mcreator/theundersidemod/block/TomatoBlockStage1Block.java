@@ -65,7 +65,7 @@ public class TomatoBlockStage1Block extends TheundersidemodModElements.ModElemen
 		}
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same shape is returned for every state, position and context.
-			return VoxelShapes.func_197873_a(0,0,0,0,0.5,0);
+			return VoxelShapes.func_197873_a(0,0,0,0.3,0.5,0.3);
 		}
 		@Override
 		public int func_149738_a(IWorldReader world) {

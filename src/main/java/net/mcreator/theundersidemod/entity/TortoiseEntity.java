@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -149,9 +149,9 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 					}
 				}
 			};
-			// The swimming navigator pairs with the custom controller above. Replacing either
+			// The ground navigator pairs with the custom controller above. Replacing either
 			// changes how paths are followed.
-			this.field_70699_by = new SwimmerPathNavigator(this, world);
+			this.field_70699_by = new GroundPathNavigator(this, world);
 		}
 
 		@Override

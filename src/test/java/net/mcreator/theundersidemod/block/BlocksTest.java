@@ -1,6 +1,7 @@
 package net.mcreator.theundersidemod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -121,6 +122,7 @@ class BlocksTest {
 		assertTrue(drops(WindowGlassBlockBlock.block.func_176223_P()).get(0).func_190926_b());
 		for (Block tomato : new Block[] { TomatoBlockStage1Block.block, TomatoBlockStage3Block.block }) {
 			assertDrops(tomato.func_176223_P(), SeedsForPlantItem.block, 1);
+			assertFalse(tomato.func_220053_a(tomato.func_176223_P(), null, null, null).func_197766_b());
 			ItemStack picked = tomato.getPickBlock(tomato.func_176223_P(), null, null, null, null);
 			assertSame(SeedsForPlantItem.block, picked.func_77973_b());
 			assertEquals(1, picked.func_190916_E());

@@ -91,12 +91,15 @@ class OreGenerationTest {
 	}
 
 	@Test
-	void moddedDirtPlacesNothingAnywhere() {
+	void moddedDirtReplacesOnlyStoneAndOnlyInTheOverworld() {
 		ConfiguredFeature<?> dirt = feature(ForgeRegistries.BIOMES.getValues().iterator().next(), ModdedDirtBlock.block);
-		for (DimensionType type : new DimensionType[] { DimensionType.field_223227_a_, DimensionTestDimension.type }) {
-			World world = world(type, Blocks.field_150348_b);
-			assertFalse(dirt.func_222734_a(world, null, new Random(1), CENTRE));
-			assertEquals(27, count(world, Blocks.field_150348_b));
-		}
+		World overworld = world(DimensionType.field_223227_a_, Blocks.field_150348_b);
+		overworld.func_180501_a(new BlockPos(-1, 9, -1), Blocks.field_150343_Z.func_176223_P(), 2);
+		assertTrue(dirt.func_222734_a(overworld, null, new Random(1), CENTRE));
+		assertEquals(16, count(overworld, ModdedDirtBlock.block));
+		assertEquals(1, count(overworld, Blocks.field_150343_Z));
+		World testDimension = world(DimensionTestDimension.type, Blocks.field_150348_b);
+		assertFalse(dirt.func_222734_a(testDimension, null, new Random(1), CENTRE));
+		assertEquals(27, count(testDimension, Blocks.field_150348_b));
 	}
 }

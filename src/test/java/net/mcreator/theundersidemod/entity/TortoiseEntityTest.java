@@ -44,7 +44,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -127,7 +127,7 @@ class TortoiseEntityTest {
 		assertTrue(tempt.temptItem.test(new ItemStack(Items.KELP, 1)));
 		assertFalse(tempt.temptItem.test(new ItemStack(SeedsForPlantItem.block, 1)));
 		assertEquals(0, tortoise.field_70728_aV);
-		assertTrue(tortoise.field_70699_by instanceof SwimmerPathNavigator);
+		assertTrue(tortoise.field_70699_by instanceof GroundPathNavigator);
 		assertTrue(tortoise.func_70648_aU());
 		assertFalse(tortoise.func_96092_aw());
 		assertEquals(new ResourceLocation("entity.generic.hurt"), tortoise.func_184601_bQ(new DamageSource()).getRegistryName());
