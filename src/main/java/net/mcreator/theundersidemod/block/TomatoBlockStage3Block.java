@@ -70,7 +70,7 @@ public class TomatoBlockStage3Block extends TheundersidemodModElements.ModElemen
 		 * Pick-block gives one seeds item, matching the fallback drop.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SeedsForPlantItem.block, (int) (1));
+			return new ItemStack(SeedsForPlantItem.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -78,7 +78,7 @@ public class TomatoBlockStage3Block extends TheundersidemodModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeedsForPlantItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SeedsForPlantItem.block, 1));
 		}
 	}
 }

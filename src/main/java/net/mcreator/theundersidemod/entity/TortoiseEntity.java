@@ -171,7 +171,7 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.0));
 			// The tempt item and the drop below are the same block, so change both together.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Blocks.field_203214_jx, 1).func_77973_b() }), false));
 		}
 
 		@Override
@@ -183,17 +183,17 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The parent drops come first, and then exactly one extra stack is always added.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -26,8 +26,7 @@ public class RubyPickaxeItem extends TheundersidemodModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		// The tier numbers are the same as the other ruby tools, so change them together. The
-		// (int) cast on 1 has no effect.
+		// The tier numbers are the same as the other ruby tools, so change them together.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -52,7 +51,7 @@ public class RubyPickaxeItem extends TheundersidemodModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubypickaxe"));
 	}
 }

@@ -30,7 +30,7 @@ public class CreativeTabItemGroup extends TheundersidemodModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ModdedGrassBlock.block, (int) (1));
+				return new ItemStack(ModdedGrassBlock.block, 1);
 			}
 			
 			@Override
