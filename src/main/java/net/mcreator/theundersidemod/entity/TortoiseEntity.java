@@ -198,16 +198,10 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			// The result of the parent call is discarded, so this method always returns true.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			return retval;
+			// The result of the parent call is discarded, so this method always returns true.
+			return true;
 		}
 
 		@Override

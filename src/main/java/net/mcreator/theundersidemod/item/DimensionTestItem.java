@@ -34,9 +34,6 @@ public class DimensionTestItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when the world test on pos passes. The stack call below runs
 		// either way.
 		if (world.func_175623_d(pos)) {
