@@ -301,17 +301,18 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Adding pi puts the front legs half a cycle apart. The back legs share one phase with
 			// opposite signs, at a different frequency from the front pair.
-			this.Front_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.Front_Right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.Back_Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Back_Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Front_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.Front_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.Back_Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Back_Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example, 90 gives about 1.5708.
-			this.Head_1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head_1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
